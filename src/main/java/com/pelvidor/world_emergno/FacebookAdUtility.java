@@ -53,11 +53,9 @@ public class FacebookAdUtility {
     }
 
     public void loadRectanguler(LinearLayout bannerAdContainer ,String RectengulerAd ) {
-        // This shares the adView field with loadBanner. After both are called, destroyAd reaches
-        // only the view created last.
-        adView = new AdView(mContext, RectengulerAd, AdSize.RECTANGLE_HEIGHT_250);
-        bannerAdContainer.addView(adView);
-        adView.loadAd();
+        adViewRectanguler = new AdView(mContext, RectengulerAd, AdSize.RECTANGLE_HEIGHT_250);
+        bannerAdContainer.addView(adViewRectanguler);
+        adViewRectanguler.loadAd();
     }
 
     /**
@@ -88,6 +86,9 @@ public class FacebookAdUtility {
         }
         if (adView != null) {
             adView.destroy();
+        }
+        if (adViewRectanguler != null) {
+            adViewRectanguler.destroy();
         }
 
     }

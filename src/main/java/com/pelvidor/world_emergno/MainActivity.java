@@ -15,7 +15,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Splash delay. The thread waits three seconds off the main thread and then opens
-        // Main2Activity. The finally block starts it even if the sleep is interrupted.
+        // the country list, cityListActivity. The finally block starts it even if the sleep is
+        // interrupted.
         Thread thread = new Thread(){
             @Override
             public void run() {
@@ -24,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
                 }catch (Exception e){
                     e.printStackTrace();
                 }finally {
-                    Intent intent = new Intent(MainActivity.this,Main2Activity.class);
+                    Intent intent = new Intent(MainActivity.this,cityListActivity.class);
                     startActivity(intent);
                 }
             }

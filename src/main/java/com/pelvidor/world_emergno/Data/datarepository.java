@@ -230,9 +230,9 @@ public class datarepository {
         dataList.add(addData("Guinea-Bissau", "Ambulance","119"));
         dataList.add(addData("Guinea-Bissau", "Fire","118"));
         dataList.add(addData("Guinea-Bissau", "Police", "117"));
-        dataList.add(addData("Holy See ", "Ambulance","118"));
-        dataList.add(addData("Holy See ", "Fire","115"));
-        dataList.add(addData("Holy See ", "Police", "113"));
+        dataList.add(addData("Holy See", "Ambulance","118"));
+        dataList.add(addData("Holy See", "Fire","115"));
+        dataList.add(addData("Holy See", "Police", "113"));
         dataList.add(addData("Hungary", "Ambulance", "104"));
         dataList.add(addData("Hungary", "Fire", "105"));
         dataList.add(addData("Hungary", "Police","107"));

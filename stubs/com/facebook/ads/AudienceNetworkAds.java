@@ -1,0 +1,9 @@
+// Stand-in for Facebook Audience Network (an ad service, not served here): it serves no ad, as when no ad fills.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
