@@ -59,10 +59,13 @@ public class FacebookAdUtility {
     }
 
     /**
-     * Creates a new interstitial and loads it with the listener attached, so the listener is bound
-     * to this load.
+     * Destroys any earlier interstitial, then creates a new one and loads it with the listener
+     * attached, so the listener is bound to this load.
      */
     public void interstitialListener(String string ,InterstitialAdListener interstitialAdListener) {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(mContext, string);
 
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());

@@ -15,8 +15,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Splash delay. The thread waits three seconds off the main thread and then opens
-        // the country list, cityListActivity. The finally block starts it even if the sleep is
-        // interrupted.
+        // the country list, cityListActivity, and closes the splash so that back leaves the app.
+        // The finally block does this even if the sleep is interrupted.
         Thread thread = new Thread(){
             @Override
             public void run() {
@@ -27,6 +27,7 @@ public class MainActivity extends AppCompatActivity {
                 }finally {
                     Intent intent = new Intent(MainActivity.this,cityListActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
         };

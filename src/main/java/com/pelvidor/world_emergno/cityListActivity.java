@@ -198,7 +198,6 @@ public class cityListActivity extends AppCompatActivity {
             "South Africa",
             "South Korea",
             "St. Helena",
-            "Saint Pierre and Miquelon",
             "Swaziland",
             "Switzerland",
             "Syrian",

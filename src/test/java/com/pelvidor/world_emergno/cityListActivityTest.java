@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Filter;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +56,14 @@ public class cityListActivityTest {
 
     @Test
     public void typingNarrowsTheListSubmittingToo_andAnEmptyBoxShowsAllAgain() throws Exception {
+        // On a device the filtering runs on a worker thread (Robolectric runs it inline): the rows
+        // must stay as they are until its result is published on the main thread.
+        Filter filter = screen.adapter.getFilter();
+        Thread worker = new Thread(() -> ReflectionHelpers.callInstanceMethod(filter, "performFiltering",
+                ReflectionHelpers.ClassParameter.from(CharSequence.class, "ind")));
+        worker.start();
+        worker.join();
+        assertEquals(screen.countryArray.length, list.getAdapter().getItemCount());
         assertTrue(searchLeaves("ind", false, Arrays.asList("India", "Indonesia")));
         assertTrue(searchLeaves("holy", true, Arrays.asList("Holy See")));
         assertTrue(searchLeaves("", false, Arrays.asList(screen.countryArray)));

@@ -51,10 +51,13 @@ public class countryAdapter extends RecyclerView.Adapter<countryAdapter.BillsHol
                 // The match is a case-insensitive substring test. For example, "ind" matches
                 // "India" and "Indonesia".
                 String charString = charSequence.toString();
+                // This runs off the main thread, so the result stays in a local list until
+                // publishResults swaps it in.
+                List<String> matches = arrayCountry;
 
                 // An empty query shows every country again.
                 if (charString.isEmpty()) {
-                    filteredNameList = arrayCountry;
+                    matches = arrayCountry;
                 } else {
                     List<String> filteredList = new ArrayList<>();
                     for (String name : arrayCountry) {
@@ -62,11 +65,11 @@ public class countryAdapter extends RecyclerView.Adapter<countryAdapter.BillsHol
 
                             filteredList.add(name);
                         }
-                        filteredNameList = filteredList;
+                        matches = filteredList;
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredNameList;
+                filterResults.values = matches;
                 return filterResults;
             }
 
