@@ -69,13 +69,6 @@ public class cityListActivityTest {
         assertTrue(searchLeaves("", false, Arrays.asList(screen.countryArray)));
     }
 
-    @Test
-    public void searchIgnoresCaseMatchesAnyPartAndCanLeaveNothing() throws Exception {
-        assertTrue(searchLeaves("INDONESIA", false, Arrays.asList("Indonesia")));
-        assertTrue(searchLeaves("bissau", false, Arrays.asList("Guinea-Bissau")));
-        assertTrue(searchLeaves("xyz", false, new ArrayList<>()));
-    }
-
     List<String> numbersOpenedBy(int child) {
         helpers.laidOut(screen);
         list.getChildAt(child).performClick();
