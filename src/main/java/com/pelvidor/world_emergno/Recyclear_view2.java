@@ -2,7 +2,6 @@ package com.pelvidor.world_emergno;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,6 +11,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.pelvidor.world_emergno.Adapter.numberAdapter;
+import com.pelvidor.world_emergno.Data.datarepository;
 import com.pelvidor.world_emergno.Model.numberData;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class Recyclear_view2 extends AppCompatActivity {
         setContentView(R.layout.activity_recyclear_view2);
 
         facebookAdUtility = new FacebookAdUtility(this);
-        facebookAdUtility.loadBanner((LinearLayout) findViewById(R.id.banner_container)
+        facebookAdUtility.loadBanner(findViewById(R.id.banner_container)
                 ,getResources().getString(R.string.placement_id_banner));
 
         Intent intent = getIntent();
@@ -83,8 +83,8 @@ public class Recyclear_view2 extends AppCompatActivity {
 
         // Scans the whole repository on each launch and keeps only the entries for the chosen
         // country.
-        for (int i = 0; i < com.pelvidor.world_emergno.Data.datarepository.dataList.size(); i++) {
-            numberData mnumberdata = com.pelvidor.world_emergno.Data.datarepository.dataList.get(i);
+        for (int i = 0; i < datarepository.dataList.size(); i++) {
+            numberData mnumberdata = datarepository.dataList.get(i);
             // The match is exact and case-sensitive. The key must be spelled exactly as in
             // getCountryName(), or the list comes out empty.
             if (mnumberdata.getCountryName().equals(ocuntry_key)) {

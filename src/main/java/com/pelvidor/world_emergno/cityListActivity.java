@@ -1,7 +1,6 @@
 package com.pelvidor.world_emergno;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,11 +30,9 @@ public class cityListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_city_list);
 
-        RecyclerView allCountryList = findViewById(R.id.citylist);
-
         facebookAdUtility = new FacebookAdUtility (this);
         // The banner is added to the banner_container LinearLayout from this screen's layout.
-        facebookAdUtility.loadBanner((LinearLayout) findViewById(R.id.banner_container)
+        facebookAdUtility.loadBanner(findViewById(R.id.banner_container)
                 ,getResources().getString(R.string.placement_id_banner));
 
         searchView = findViewById(R.id.searchview_id);

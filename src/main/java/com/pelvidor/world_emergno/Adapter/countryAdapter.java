@@ -134,7 +134,7 @@ public class countryAdapter extends RecyclerView.Adapter<countryAdapter.BillsHol
 
         BillsHolder(View view) {
             super(view);
-            txtcountry = (TextView) view.findViewById(R.id.country);
+            txtcountry = view.findViewById(R.id.country);
         }
     }
 }

@@ -85,9 +85,8 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)_context. getSystemService(Activity.CLIPBOARD_SERVICE);
-                String labnumber =  "nkfdjk";
                 // Copies the number as displayed in the row.
-                ClipData clip = ClipData.newPlainText(labnumber, holder.txtnumber.getText());
+                ClipData clip = ClipData.newPlainText("nkfdjk", holder.txtnumber.getText());
                 clipboard.setPrimaryClip(clip);
             }
         });
@@ -115,11 +114,11 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
 
         Holder(View view) {
             super(view);
-            txtTitle = (TextView) view.findViewById(R.id.title1);
-            txtnumber = (TextView) view.findViewById(R.id.number);
-            btncopy = (Button) view.findViewById(R.id.btncopy);
-            btnshare = (Button) view.findViewById(R.id.btnshare);
-            btndial = (Button) view.findViewById(R.id.btndial);
+            txtTitle = view.findViewById(R.id.title1);
+            txtnumber = view.findViewById(R.id.number);
+            btncopy = view.findViewById(R.id.btncopy);
+            btnshare = view.findViewById(R.id.btnshare);
+            btndial = view.findViewById(R.id.btndial);
         }
     }
 }
