@@ -44,7 +44,7 @@ public class AdMobUtils  {
         return interstitialAd.isLoaded();
     }
 
-    public void loadBannerAdView(AdView mAdView1) {
-        mAdView1.loadAd(new AdRequest.Builder().build());
+    public void loadBannerAdView(AdView adView) {
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

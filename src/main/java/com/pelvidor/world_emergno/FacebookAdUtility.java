@@ -36,24 +36,24 @@ public class FacebookAdUtility {
         AudienceNetworkAds.initialize(mContext);
     }
 
-    public void initilializeInterstitial(String string) {
-        interstitialAd = new InterstitialAd(mContext , string);
+    public void initilializeInterstitial(String placementId) {
+        interstitialAd = new InterstitialAd(mContext , placementId);
     }
 
     public void loadInterstitial() {
         // Needs initilializeInterstitial to have created the ad first.
         interstitialAd.loadAd();
     }
-    public void loadBanner(LinearLayout containner , String id){
+    public void loadBanner(LinearLayout containner , String placementId){
 
-        adView = new AdView(mContext, id , AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(mContext, placementId , AdSize.BANNER_HEIGHT_50);
         containner.addView(adView);
 
         adView.loadAd();
     }
 
-    public void loadRectanguler(LinearLayout bannerAdContainer ,String RectengulerAd ) {
-        adViewRectanguler = new AdView(mContext, RectengulerAd, AdSize.RECTANGLE_HEIGHT_250);
+    public void loadRectanguler(LinearLayout bannerAdContainer ,String placementId ) {
+        adViewRectanguler = new AdView(mContext, placementId, AdSize.RECTANGLE_HEIGHT_250);
         bannerAdContainer.addView(adViewRectanguler);
         adViewRectanguler.loadAd();
     }
@@ -62,11 +62,11 @@ public class FacebookAdUtility {
      * Destroys any earlier interstitial, then creates a new one and loads it with the listener
      * attached, so the listener is bound to this load.
      */
-    public void interstitialListener(String string ,InterstitialAdListener interstitialAdListener) {
+    public void interstitialListener(String placementId ,InterstitialAdListener interstitialAdListener) {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        interstitialAd = new InterstitialAd(mContext, string);
+        interstitialAd = new InterstitialAd(mContext, placementId);
 
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 

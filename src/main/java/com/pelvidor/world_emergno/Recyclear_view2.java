@@ -78,7 +78,7 @@ public class Recyclear_view2 extends AppCompatActivity {
         // Every caller shown puts "ocuntry_key" in the intent. This screen reads it without a null
         // check.
         Bundle bundle = getIntent().getExtras();
-        String ocuntry_key = bundle.getString("ocuntry_key");
+        String countryKey = bundle.getString("ocuntry_key");
         datalist = new ArrayList<>();
 
         // Scans the whole repository on each launch and keeps only the entries for the chosen
@@ -87,7 +87,7 @@ public class Recyclear_view2 extends AppCompatActivity {
             numberData mnumberdata = datarepository.dataList.get(i);
             // The match is exact and case-sensitive. The key must be spelled exactly as in
             // getCountryName(), or the list comes out empty.
-            if (mnumberdata.getCountryName().equals(ocuntry_key)) {
+            if (mnumberdata.getCountryName().equals(countryKey)) {
                 datalist.add(mnumberdata);
             }
         }

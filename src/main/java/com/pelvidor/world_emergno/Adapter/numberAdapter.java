@@ -29,11 +29,11 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
 
     Activity _context;
     LayoutInflater inflater;
-    List<numberData> arrayCountry;
-    public numberAdapter(Activity context, List<numberData> arrayCountry) {
+    List<numberData> numberList;
+    public numberAdapter(Activity context, List<numberData> numberList) {
         this._context = context;
         inflater = LayoutInflater.from(this._context);
-        this.arrayCountry = arrayCountry;
+        this.numberList = numberList;
     }
 
     @Override
@@ -44,8 +44,8 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
 
     @Override
     public void onBindViewHolder( final Holder holder, final int position) {
-        holder.txtTitle.setText(arrayCountry.get(position).getTitle());
-        holder.txtnumber.setText(arrayCountry.get(position).getEmergency_no());
+        holder.txtTitle.setText(numberList.get(position).getTitle());
+        holder.txtnumber.setText(numberList.get(position).getEmergency_no());
         /*
         * dial a emergency number
         * */
@@ -97,7 +97,7 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
             public void onClick(View v) {
                 Toast.makeText(_context, "country is here", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(_context, Recyclear_view2.class);
-                intent.putExtra("ocuntry_key", arrayCountry.get(position).getCountryName());
+                intent.putExtra("ocuntry_key", numberList.get(position).getCountryName());
                 _context.startActivity(intent);
             }
         });
@@ -105,7 +105,7 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
     @Override
     public int getItemCount() {
         // An empty list gives zero rows.
-        return this.arrayCountry.size();
+        return this.numberList.size();
     }
     class Holder extends RecyclerView.ViewHolder {
         TextView txtTitle;

@@ -491,12 +491,12 @@ public class datarepository {
     }
     /**
      * Factory that wraps the numberData constructor. Every call in the static block passes
-     * country, then service type, then number, so title, title2 and title3 carry those meanings in
-     * that order. Swapping arguments compiles fine, because all three are Strings, but it would
+     * country, then service type, then number, as countryName, title and emergency_no. Swapping
+     * arguments compiles fine, because all three are Strings, but it would
      * mislabel the row. The values pass through unchanged, with no trimming or null check here,
      * and the method is public, so code outside this class can build rows the same way.
      */
-    public static numberData addData(String title,String title2,String title3){
-        return new numberData(title, title2,title3);
+    public static numberData addData(String countryName,String title,String emergency_no){
+        return new numberData(countryName, title,emergency_no);
     }
 }
