@@ -11,6 +11,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.pelvidor.world_emergno.Adapter.numberAdapter;
+import com.pelvidor.world_emergno.AppConstant.appconstant;
 import com.pelvidor.world_emergno.Data.datarepository;
 import com.pelvidor.world_emergno.Model.numberData;
 
@@ -75,10 +76,10 @@ public class Recyclear_view2 extends AppCompatActivity {
         }
         recyclerView = findViewById(R.id.numberlist);
 
-        // Every caller shown puts "ocuntry_key" in the intent. This screen reads it without a null
+        // Every caller shown puts appconstant.COUNTRY_KEY in the intent. This screen reads it without a null
         // check.
         Bundle bundle = getIntent().getExtras();
-        String countryKey = bundle.getString("ocuntry_key");
+        String countryKey = bundle.getString(appconstant.COUNTRY_KEY);
         datalist = new ArrayList<>();
 
         // Scans the whole repository on each launch and keeps only the entries for the chosen

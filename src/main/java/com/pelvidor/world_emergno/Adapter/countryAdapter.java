@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvidor.world_emergno.AdMobUtils;
+import com.pelvidor.world_emergno.AppConstant.appconstant;
 import com.pelvidor.world_emergno.R;
 import com.pelvidor.world_emergno.Recyclear_view2;
 import com.google.android.gms.ads.AdListener;
@@ -100,7 +101,7 @@ public class countryAdapter extends RecyclerView.Adapter<countryAdapter.BillsHol
             public void onAdClosed() {
                 super.onAdClosed();
                 Intent intent = new Intent(_context, Recyclear_view2.class);
-                intent.putExtra("ocuntry_key", filteredNameList.get(position));
+                intent.putExtra(appconstant.COUNTRY_KEY, filteredNameList.get(position));
                 _context.startActivity(intent);
                 adMobUtils.reloadInterstitalAd();
             }
@@ -112,7 +113,7 @@ public class countryAdapter extends RecyclerView.Adapter<countryAdapter.BillsHol
                 open the number list of the chosen country
                 * */
                 Intent intent = new Intent(_context, Recyclear_view2.class);
-                intent.putExtra("ocuntry_key", filteredNameList.get(position));
+                intent.putExtra(appconstant.COUNTRY_KEY, filteredNameList.get(position));
                 // This is the position in the filtered list. Recyclear_view2 loads its
                 // interstitial only when this number is even.
                 intent.putExtra("pos",position);

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvidor.world_emergno.AppConstant.appconstant;
 import com.pelvidor.world_emergno.Model.numberData;
 import com.pelvidor.world_emergno.R;
 import com.pelvidor.world_emergno.Recyclear_view2;
@@ -97,7 +98,7 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
             public void onClick(View v) {
                 Toast.makeText(_context, "country is here", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(_context, Recyclear_view2.class);
-                intent.putExtra("ocuntry_key", numberList.get(position).getCountryName());
+                intent.putExtra(appconstant.COUNTRY_KEY, numberList.get(position).getCountryName());
                 _context.startActivity(intent);
             }
         });
