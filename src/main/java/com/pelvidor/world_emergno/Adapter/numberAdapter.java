@@ -54,7 +54,7 @@ public class numberAdapter extends RecyclerView.Adapter<numberAdapter.Holder> {
             @Override
             public void onClick(View v) {
                 String mNumber = holder.txtnumber.getText().toString();
-                String uri = "tel:" + mNumber.replace("", Uri.encode("")).replace("#", Uri.encode("#"));  // It encodes the text
+                String uri = "tel:" + mNumber.replace("#", Uri.encode("#"));  // It encodes the text
                 // ACTION_DIAL opens the dialer with the number filled in and does not place the
                 // call. No call permission is needed for this.
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
