@@ -76,7 +76,7 @@ public class Recyclear_view2 extends AppCompatActivity {
         }
         recyclerView = findViewById(R.id.numberlist);
 
-        // Every caller shown puts appconstant.COUNTRY_KEY in the intent. This screen reads it without a null
+        // Every caller shown puts "ocuntry_key" in the intent. This screen reads it without a null
         // check.
         Bundle bundle = getIntent().getExtras();
         String countryKey = bundle.getString(appconstant.COUNTRY_KEY);
